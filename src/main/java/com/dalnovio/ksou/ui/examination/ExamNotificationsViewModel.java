@@ -1,0 +1,12 @@
+package com.dalnovio.ksou.ui.examination;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state; the fragment obtains it but never reads from it.
+ */
+public class ExamNotificationsViewModel extends ViewModel {
+
+    public ExamNotificationsViewModel() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalnovio.ksou.ui.examination;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state; the fragment obtains it but never reads from it.
+ */
+public class ExamResultViewViewModel extends ViewModel {
+
+    public ExamResultViewViewModel() {
+    }
+
+}
