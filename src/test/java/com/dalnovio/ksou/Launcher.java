@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The README's start command, not a test: starts the manifest's launcher activity under
- * Robolectric, as the host does, and prints what the screen shows. With -Dlang=en or -Dlang=kn it
+ * The README's start command, not a test: starts the backend stand-in, then the manifest's launcher
+ * activity under Robolectric, as the host does, and prints what the screen shows. With -Dlang=en or -Dlang=kn it
  * answers the first-run language dialog and prints the screen that follows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,7 @@ public class Launcher {
 
     @Test
     public void launch() throws Exception {
+        StandIn.start();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -52,11 +53,12 @@ public class Launcher {
         }
     }
 
-    private static Activity show(Class<? extends Activity> type, Intent intent) {
+    private static Activity show(Class<? extends Activity> type, Intent intent) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         // Lets the splash fade in and the screen's requests come back.
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
         }
         System.out.println("== " + type.getSimpleName());
         print(activity.getWindow().getDecorView());
