@@ -2,7 +2,16 @@ package com.dalnovio.ksou;
 
 import static org.junit.Assert.fail;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+
+import com.dalnovio.ksou.ui.auth.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -35,6 +44,22 @@ public final class StandIn {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /** The app's preference file, where the login and the language are stored. */
+    public static SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_credentials", Context.MODE_PRIVATE);
+    }
+
+    /** Logs a student in through LoginActivity and waits for the stand-in's reply. */
+    public static LoginActivity logIn(String enrollmentNo, String password) throws Exception {
+        start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_enrollment_no)).setText(enrollmentNo);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> login.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
+        return login;
     }
 
     /** Runs the main looper until the condition holds. */
