@@ -118,7 +118,7 @@ public class MaDetailedFragment extends Fragment implements View.OnClickListener
                     break;
                 case "MA_Urdu":
                     message = getString(R.string.first_ma_urdu);
-                    message2 = getString(R.string.second_ma_hindi);
+                    message2 = getString(R.string.second_ma_urdu);
                     course_id = "10";
                     break;
                 case "MA_History":
