@@ -54,7 +54,7 @@ public class PcMsgFragment extends Fragment {
         // Created before getPcMessage runs, because that method shows it straight away.
         progressDialog = new ProgressDialog(getContext());
 
-        ((MainActivity)getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_reg_msg));
+        ((MainActivity)getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_pc_msg));
 
         // Runs on every view creation, so returning to this screen fetches the message again.
         getPcMessage();
