@@ -19,7 +19,6 @@ import com.dalnovio.ksou.ui.feedback.LessonFeedbackFragment;
 import com.dalnovio.ksou.ui.settings.SettingsFragment;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
 import com.dalnovio.ksou.utilities.OurFirebaseMessagingService;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +34,6 @@ public class MoreScreensTest {
 
     private MainActivity main;
 
-    private void open(String language) {
-        StandIn.preferences().edit().putString("appLanguage", language).commit();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private void drawer(int item) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        ShadowLooper.idleMainLooper();
-    }
-
     private String text(int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
@@ -59,15 +48,15 @@ public class MoreScreensTest {
 
     /** Opens a message screen and waits for the name that the stand-in gives for its position. */
     private void message(int item, int name) throws Exception {
-        drawer(item);
+        StandIn.drawer(main, item);
         StandIn.await(() -> text(name).length() > 0);
     }
 
     @Test
     public void eachMessageShowsItsOfficerUnderItsOwnTitle() throws Exception {
         StandIn.start();
-        open("en");
-        drawer(R.id.nav_about_university);
+        main = StandIn.openMain("en");
+        StandIn.drawer(main, R.id.nav_about_university);
         assertTrue(shown() instanceof AboutUniversityFragment);
         assertEquals("About University", title());
 
@@ -89,7 +78,7 @@ public class MoreScreensTest {
     @Test
     public void messagesFollowTheStoredLanguage() throws Exception {
         StandIn.start();
-        open("kn");
+        main = StandIn.openMain("kn");
         message(R.id.nav_vc_message, R.id.tv_vc_name);
 
         assertEquals("ಪ್ರೊ. ಮೀರಾ ರಾವ್", text(R.id.tv_vc_name));
@@ -107,14 +96,14 @@ public class MoreScreensTest {
 
     @Test
     public void classListsOpenTheirRecordings() {
-        open("en");
-        drawer(R.id.nav_radio_classes);
+        main = StandIn.openMain("en");
+        StandIn.drawer(main, R.id.nav_radio_classes);
         ExpandableListView radio = main.findViewById(R.id.expandableListViewRadioPrograms);
         assertEquals(10, radio.getExpandableListAdapter().getGroupCount());
         assertEquals("http://ksoumysuru.ac.in/radio_programs/01. DOS in English - John Donne's Poems - Part 1 - 1st MA.mp3",
                 firstClass(R.id.expandableListViewRadioPrograms));
 
-        drawer(R.id.nav_video_classes);
+        StandIn.drawer(main, R.id.nav_video_classes);
         ExpandableListView video = main.findViewById(R.id.expandableListView);
         assertEquals(7, video.getExpandableListAdapter().getGroupCount());
         assertEquals("https://ksouconnect.ksoumysuru.ac.in/playback/presentation/2.0/playback.html"
@@ -123,15 +112,15 @@ public class MoreScreensTest {
 
     @Test
     public void feedbackItemsOpenTheFeedbackScreenAndResultsThePortal() {
-        open("en");
-        drawer(R.id.nav_teacher_feedback);
+        main = StandIn.openMain("en");
+        StandIn.drawer(main, R.id.nav_teacher_feedback);
         assertTrue(shown() instanceof LessonFeedbackFragment);
-        drawer(R.id.nav_home);
-        drawer(R.id.nav_lesson_feedback);
+        StandIn.drawer(main, R.id.nav_home);
+        StandIn.drawer(main, R.id.nav_lesson_feedback);
         assertTrue(shown() instanceof LessonFeedbackFragment);
         assertEquals("Feedback", title());
 
-        drawer(R.id.nav_result);
+        StandIn.drawer(main, R.id.nav_result);
         assertEquals("http://results-portal.example/", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
@@ -152,8 +141,8 @@ public class MoreScreensTest {
     @Test
     public void settingsSwitchTheLanguageBothWays() throws Exception {
         StandIn.start();
-        open("en");
-        drawer(R.id.nav_settings);
+        main = StandIn.openMain("en");
+        StandIn.drawer(main, R.id.nav_settings);
         assertTrue(shown() instanceof SettingsFragment);
         main = switchLanguage("English", R.id.rb_english, R.id.rb_kannada);
 

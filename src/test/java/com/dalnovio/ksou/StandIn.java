@@ -2,11 +2,15 @@ package com.dalnovio.ksou;
 
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalnovio.ksou.ui.auth.LoginActivity;
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,8 +22,9 @@ import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
 /**
- * Starts the backend stand-in (stubs/backend.py) as its own process, once for the test JVM, and
- * waits for the app's replies, which Retrofit hands to the main looper.
+ * Drives the app against the backend stand-in (stubs/backend.py): starts the stand-in as its own
+ * process, once for the test JVM, and waits for the app's replies, which Retrofit hands to the
+ * main looper.
  */
 public final class StandIn {
 
@@ -60,6 +65,26 @@ public final class StandIn {
         login.findViewById(R.id.btn_login).performClick();
         await(() -> login.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         return login;
+    }
+
+    /** Opens the main screen with the language stored as the app's. */
+    public static MainActivity openMain(String language) {
+        preferences().edit().putString("appLanguage", language).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Picks an item of the main screen's drawer. */
+    public static void drawer(MainActivity main, int item) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A list of the screen, once the reply has given it its adapter and it is laid out. */
+    public static RecyclerView list(Activity activity, int id) throws InterruptedException {
+        RecyclerView list = activity.findViewById(id);
+        await(() -> list.getAdapter() != null);
+        ShadowLooper.idleMainLooper();
+        return list;
     }
 
     /** Runs the main looper until the condition holds. */

@@ -15,7 +15,6 @@ import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.home.HomeFragment;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,18 +33,6 @@ public class StudentScreensTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private void drawer(int item) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private RecyclerView list(int id) throws Exception {
-        RecyclerView list = main.findViewById(id);
-        StandIn.await(() -> list.getAdapter() != null);
-        ShadowLooper.idleMainLooper();
-        return list;
-    }
-
     private static String title(RecyclerView list, int row) {
         return ((TextView) list.getChildAt(row).findViewById(R.id.notes_tv_rv_id)).getText().toString();
     }
@@ -60,11 +47,11 @@ public class StudentScreensTest {
     public void notesAreSortedIntoYearsBySemester() throws Exception {
         StandIn.logIn("KSOU1001", "ba-pass-1");
         openMain();
-        drawer(R.id.nav_notes);
+        StandIn.drawer(main, R.id.nav_notes);
 
-        RecyclerView firstYear = list(R.id.rv_direct_notes_view_fy);
-        RecyclerView secondYear = list(R.id.rv_direct_notes_view_sy);
-        RecyclerView thirdYear = list(R.id.rv_direct_notes_view_ty);
+        RecyclerView firstYear = StandIn.list(main, R.id.rv_direct_notes_view_fy);
+        RecyclerView secondYear = StandIn.list(main, R.id.rv_direct_notes_view_sy);
+        RecyclerView thirdYear = StandIn.list(main, R.id.rv_direct_notes_view_ty);
         assertEquals("BA Notes", ((TextView) main.findViewById(R.id.tv_notes)).getText().toString());
         assertEquals(2, firstYear.getAdapter().getItemCount());
         assertEquals("BA Kannada, semester 1", title(firstYear, 0));
@@ -79,11 +66,11 @@ public class StudentScreensTest {
     public void notesFiledByYearLeaveAnEmptyYearHidden() throws Exception {
         StandIn.logIn("KSOU2002", "mcom-pass-2");
         openMain();
-        drawer(R.id.nav_notes);
+        StandIn.drawer(main, R.id.nav_notes);
 
-        RecyclerView firstYear = list(R.id.rv_direct_notes_view_fy);
+        RecyclerView firstYear = StandIn.list(main, R.id.rv_direct_notes_view_fy);
         assertEquals("M.Com Accounting Theory", title(firstYear, 0));
-        assertEquals("M.Com Business Finance", title(list(R.id.rv_direct_notes_view_sy), 0));
+        assertEquals("M.Com Business Finance", title(StandIn.list(main, R.id.rv_direct_notes_view_sy), 0));
         assertEquals(View.GONE, main.findViewById(R.id.tv_notes_tyear).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.rv_direct_notes_view_ty).getVisibility());
     }
@@ -94,14 +81,14 @@ public class StudentScreensTest {
         StandIn.preferences().edit().putString("appLanguage", "kn").commit();
         openMain();
 
-        drawer(R.id.nav_assignment);
-        RecyclerView assignments = list(R.id.rv_direct_assignment);
+        StandIn.drawer(main, R.id.nav_assignment);
+        RecyclerView assignments = StandIn.list(main, R.id.rv_direct_assignment);
         assertEquals(2, assignments.getAdapter().getItemCount());
         assertEquals("ಎಂ.ಕಾಂ ಮೊದಲ ವರ್ಷದ ನಿಯೋಜನೆ", title(assignments, 0));
         assertEquals("https://app.ksoumysuru.ac.in/assignments/mcom-1.pdf", open(assignments, 0));
 
-        drawer(R.id.nav_question_papers);
-        RecyclerView papers = list(R.id.rv_direct_qp);
+        StandIn.drawer(main, R.id.nav_question_papers);
+        RecyclerView papers = StandIn.list(main, R.id.rv_direct_qp);
         assertEquals(2, papers.getAdapter().getItemCount());
         assertEquals("ಎಂ.ಕಾಂ ಎರಡನೇ ವರ್ಷ, ಜೂನ್ 2026", title(papers, 1));
         assertEquals("https://app.ksoumysuru.ac.in/qp/mcom-2-2026.pdf", open(papers, 1));
@@ -111,7 +98,7 @@ public class StudentScreensTest {
     public void loggedOutTheStudentItemsAskForALoginAndProfileOffersIt() {
         openMain();
         for (int item : new int[] {R.id.nav_notes, R.id.nav_assignment, R.id.nav_question_papers}) {
-            drawer(item);
+            StandIn.drawer(main, item);
             KSOUDialogMsg prompt = (KSOUDialogMsg) ShadowDialog.getLatestDialog();
             assertTrue(prompt.isShowing());
             prompt.okButton.performClick();
@@ -147,7 +134,7 @@ public class StudentScreensTest {
         assertFalse(StandIn.preferences().getBoolean("isLoggedIn", true));
         assertEquals("", StandIn.preferences().getString("studentCourseId", null));
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof HomeFragment);
-        drawer(R.id.nav_notes);
+        StandIn.drawer(main, R.id.nav_notes);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

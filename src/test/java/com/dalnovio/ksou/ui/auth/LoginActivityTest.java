@@ -27,7 +27,7 @@ public class LoginActivityTest {
     @Test
     public void theDrawerOpensTheLoginWhichStoresTheStudentAndShowsThemInANewMainScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_login, 0);
+        StandIn.drawer(main, R.id.nav_login);
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 

@@ -32,7 +32,6 @@ import com.dalnovio.ksou.ui.courses.mcom.McomFragment;
 import com.dalnovio.ksou.ui.courses.mlib.MlibFragment;
 import com.dalnovio.ksou.ui.courses.msc.MscFragment;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,8 +84,7 @@ public class CoursesTest {
     @Test
     public void eachTileOpensItsCourse() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_courses, 0);
-        ShadowLooper.idleMainLooper();
+        StandIn.drawer(main, R.id.nav_courses);
         Object[][] tiles = {
                 {R.id.ba_imageview, BaFragment.class, "BA"}, {R.id.bcom_imageview, BcomFragment.class, "B.Com"},
                 {R.id.ma_imageview, MaFragment.class, "MA"}, {R.id.mcom_imageview, McomFragment.class, "M.Com"},

@@ -15,12 +15,10 @@ import com.dalnovio.ksou.MainActivity;
 import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.StandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -38,26 +36,9 @@ public class ExamNoticesAdmissionTest {
         StandIn.start();
     }
 
-    private void open(String language) {
-        StandIn.preferences().edit().putString("appLanguage", language).commit();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private void drawer(int item) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        ShadowLooper.idleMainLooper();
-    }
-
     private void bottomBar(int item) {
         ((BottomNavigationView) main.findViewById(R.id.btm_nav_view)).setSelectedItemId(item);
         ShadowLooper.idleMainLooper();
-    }
-
-    private RecyclerView list(int id) throws Exception {
-        RecyclerView list = main.findViewById(id);
-        StandIn.await(() -> list.getAdapter() != null);
-        ShadowLooper.idleMainLooper();
-        return list;
     }
 
     private static String text(View parent, int id) {
@@ -70,8 +51,8 @@ public class ExamNoticesAdmissionTest {
 
     @Test
     public void examinationListsTimeTablesAndNotificationsAndOpensTheResultsSite() throws Exception {
-        open("en");
-        drawer(R.id.nav_examination);
+        main = StandIn.openMain("en");
+        StandIn.drawer(main, R.id.nav_examination);
         main.findViewById(R.id.cv_exam_results).performClick();
         assertEquals("http://results.example/", opened());
         main.findViewById(R.id.cv_exam_hall_ticket).performClick();
@@ -79,27 +60,27 @@ public class ExamNoticesAdmissionTest {
 
         main.findViewById(R.id.cv_exam_time_table).performClick();
         ShadowLooper.idleMainLooper();
-        RecyclerView timeTables = list(R.id.rv_ett);
+        RecyclerView timeTables = StandIn.list(main, R.id.rv_ett);
         assertEquals(2, timeTables.getAdapter().getItemCount());
         assertEquals("UG examinations time table", text(timeTables.getChildAt(0), R.id.notes_tv_rv_id));
         assertEquals("2026-12-05", text(timeTables.getChildAt(0), R.id.notes_tv_size));
         timeTables.getChildAt(1).findViewById(R.id.notes_btn_rv_id).performClick();
         assertEquals("https://files.example/timetables/pg-december.pdf", opened());
 
-        drawer(R.id.nav_examination);
+        StandIn.drawer(main, R.id.nav_examination);
         main.findViewById(R.id.cv_exam_notifications).performClick();
         ShadowLooper.idleMainLooper();
-        RecyclerView notices = list(R.id.rv_exam_notifications);
+        RecyclerView notices = StandIn.list(main, R.id.rv_exam_notifications);
         assertEquals(2, notices.getAdapter().getItemCount());
         assertEquals("December examinations", text(notices.getChildAt(0), R.id.tv_all_noti_title));
     }
 
     @Test
     public void aKnownEnrollmentNumberShowsTheStudentsMarks() throws Exception {
-        open("en");
+        main = StandIn.openMain("en");
         bottomBar(R.id.nav_result);
         assertEquals("http://results-portal.example/", opened());
-        RecyclerView announcements = list(R.id.rv_er_announced_list);
+        RecyclerView announcements = StandIn.list(main, R.id.rv_er_announced_list);
         assertEquals("BA results announced", text(announcements.getChildAt(0), R.id.tv_er_announcement_title));
 
         main.findViewById(R.id.btn_exam_result).performClick();
@@ -108,7 +89,7 @@ public class ExamNoticesAdmissionTest {
         ((EditText) main.findViewById(R.id.et_er_enrollment_no)).setText("KSOU1001");
         main.findViewById(R.id.btn_exam_result).performClick();
         ShadowLooper.idleMainLooper();
-        RecyclerView marks = list(R.id.rv_rv_marks_details);
+        RecyclerView marks = StandIn.list(main, R.id.rv_rv_marks_details);
         assertFalse(main.findViewById(R.id.cl_result_detail).isShown());
         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
 
@@ -126,21 +107,21 @@ public class ExamNoticesAdmissionTest {
 
     @Test
     public void anUnknownEnrollmentNumberShowsAnEmptyTable() throws Exception {
-        open("en");
+        main = StandIn.openMain("en");
         bottomBar(R.id.nav_result);
         ((EditText) main.findViewById(R.id.et_er_enrollment_no)).setText("KSOU9999");
         main.findViewById(R.id.btn_exam_result).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(0, list(R.id.rv_rv_marks_details).getAdapter().getItemCount());
+        assertEquals(0, StandIn.list(main, R.id.rv_rv_marks_details).getAdapter().getItemCount());
         assertEquals("Name: ", text(main.getWindow().getDecorView(), R.id.tv_rv_student_name));
     }
 
     @Test
     public void theNoticeboardShowsEveryNoticeWithTheBadgeOnlyOnNewOnes() throws Exception {
-        open("en");
+        main = StandIn.openMain("en");
         bottomBar(R.id.nav_noticeboard);
-        RecyclerView notices = list(R.id.rv_all_notifications);
+        RecyclerView notices = StandIn.list(main, R.id.rv_all_notifications);
 
         assertEquals(6, notices.getAdapter().getItemCount());
         View first = notices.getChildAt(0);
@@ -154,9 +135,9 @@ public class ExamNoticesAdmissionTest {
 
     @Test
     public void theNoticeboardFollowsTheStoredLanguage() throws Exception {
-        open("kn");
+        main = StandIn.openMain("kn");
         bottomBar(R.id.nav_noticeboard);
-        View first = list(R.id.rv_all_notifications).getChildAt(0);
+        View first = StandIn.list(main, R.id.rv_all_notifications).getChildAt(0);
 
         assertEquals("2026-27ನೇ ಸಾಲಿನ ಪ್ರವೇಶ ಆರಂಭ", text(first, R.id.tv_all_noti_title));
         assertEquals("ಪದವಿ ಮತ್ತು ಸ್ನಾತಕೋತ್ತರ ಕೋರ್ಸ್‌ಗಳಿಗೆ ಆನ್‌ಲೈನ್‌ನಲ್ಲಿ ಅರ್ಜಿ ಸಲ್ಲಿಸಿ.",
@@ -165,8 +146,8 @@ public class ExamNoticesAdmissionTest {
 
     @Test
     public void admissionOpensThePortalAndListsAdmissionNotices() throws Exception {
-        open("en");
-        drawer(R.id.nav_admission);
+        main = StandIn.openMain("en");
+        StandIn.drawer(main, R.id.nav_admission);
         main.findViewById(R.id.cv_new_admission).performClick();
         assertEquals("http://portal.university.example/views/ApplicantLogin.aspx", opened());
         main.findViewById(R.id.cv_admission_fee).performClick();
@@ -174,7 +155,7 @@ public class ExamNoticesAdmissionTest {
 
         main.findViewById(R.id.cv_admission_notifications).performClick();
         ShadowLooper.idleMainLooper();
-        RecyclerView notices = list(R.id.rv_admission_notifications);
+        RecyclerView notices = StandIn.list(main, R.id.rv_admission_notifications);
         assertEquals(3, notices.getAdapter().getItemCount());
         assertEquals("Last date for admission fee extended", text(notices.getChildAt(1), R.id.tv_all_noti_title));
     }

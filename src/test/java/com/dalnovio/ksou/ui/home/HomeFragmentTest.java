@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,9 +22,7 @@ import com.dalnovio.ksou.utilities.KSOUDialogMsg;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,9 +39,7 @@ public class HomeFragmentTest {
     }
 
     private void openHome(String language) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_credentials", Context.MODE_PRIVATE)
-                .edit().putString("appLanguage", language).commit();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = StandIn.openMain(language);
         notices = main.findViewById(R.id.rv_imp_noti);
         StandIn.await(() -> notices.getAdapter() != null && notices.getChildCount() > 0
                 && text(R.id.tv_result_noti_count).length() > 0);
