@@ -2,10 +2,19 @@ package com.dalnovio.ksou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import com.dalnovio.ksou.ui.settings.SettingsFragment;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 2: the main screen's Back. */
+/** Job 2: the main screen's screens and bottom bar, and its Back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -40,5 +49,30 @@ public class MainActivityTest {
 
         assertFalse(dialog.isShowing());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aScreenLaidOverAnotherHidesItAndTakesItsTaps() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandIn.drawer(main, R.id.nav_courses);
+        int[] tile = new int[2];
+        main.findViewById(R.id.bed_imageview).getLocationInWindow(tile);
+
+        BottomNavigationView bar = main.findViewById(R.id.btm_nav_view);
+        bar.setSelectedItemId(R.id.nav_profile);
+        ShadowLooper.idleMainLooper();
+        assertEquals(255, ((ColorDrawable) main.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView().getBackground()).getAlpha());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(
+                    MotionEvent.obtain(now, now, action, tile[0] + 5, tile[1] + 5, 0));
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        assertEquals(LabelVisibilityMode.LABEL_VISIBILITY_LABELED, bar.getLabelVisibilityMode());
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            assertNotNull(bar.getMenu().getItem(i).getIcon());
+        }
     }
 }
