@@ -314,14 +314,15 @@ public class MainActivity extends AppCompatActivity implements DataPassListener 
     }
 
     /**
-     * Back first closes a drawer open on the END side. Otherwise, as task root, it pops a fragment
-     * or asks before exiting; when not the root, it falls through to the default behaviour.
+     * Back first closes the drawer, which opens on the START side. Otherwise, as task root, it
+     * pops a fragment or asks before exiting; when not the root, it falls through to the default
+     * behaviour.
      */
     @Override
     public void onBackPressed() {
         Log.e("frag count", String.valueOf(getSupportFragmentManager().getBackStackEntryCount()));
-        if (drawer.isDrawerOpen(GravityCompat.END)) {
-            drawer.closeDrawer(GravityCompat.END);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // The exit confirmation appears only when this is the task root and the fragment back
             // stack is empty. Each Back press pops one entry first, so with two entries the dialog

@@ -9,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.MotionEvent;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnovio.ksou.ui.settings.SettingsFragment;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomnavigation.LabelVisibilityMode;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 /** Job 2: the main screen's screens and bottom bar, and its Back. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +41,19 @@ public class MainActivityTest {
         main.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.nav_host_fragment, new SettingsFragment()).addToBackStack(null).commit();
         ShadowLooper.idleMainLooper();
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        ShadowLooper.idleMainLooper();
+
+        main.onBackPressed();
+        // Robolectric draws no frames, so the test steps the drawer's slide frame by frame.
+        for (int frame = 0; frame < 60 && drawer.isDrawerOpen(GravityCompat.START); frame++) {
+            shadowOf(main.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
 
         main.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -74,5 +95,32 @@ public class MainActivityTest {
         for (int i = 0; i < bar.getMenu().size(); i++) {
             assertNotNull(bar.getMenu().getItem(i).getIcon());
         }
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsReplyLetsTheReplyPass() throws Exception {
+        StandIn.logIn("KSOU1001", "ba-pass-1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Menu drawer = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+
+        drawer.performIdentifierAction(R.id.nav_home, 0);
+        fragments.executePendingTransactions();
+        drawer.performIdentifierAction(R.id.nav_home, 0);
+        fragments.executePendingTransactions();
+        drawer.performIdentifierAction(R.id.nav_notes, 0);
+        fragments.executePendingTransactions();
+        main.onBackPressed();
+        fragments.executePendingTransactions();
+        main.EnrollmentNoPassed("KSOU1001");
+        fragments.executePendingTransactions();
+        main.onBackPressed();
+        fragments.executePendingTransactions();
+
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(0, fragments.getBackStackEntryCount());
     }
 }

@@ -91,6 +91,10 @@ public class PcMsgFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 // body() is null for a non-2xx response or an empty body, which leads to the else
                 // branch.
                 ServerResponse resp = response.body();
@@ -107,8 +111,10 @@ public class PcMsgFragment extends Fragment {
                             tvPcMsgDesc.setText(resp.getVc_reg_msg_desc_kannada());
                             progressDialog.dismiss();
                         }
-
-
+                    } else {
+                        // Any other result ends the wait with the server's message.
+                        progressDialog.dismiss();
+                        Toast.makeText(getContext(), resp.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     progressDialog.dismiss();
@@ -118,6 +124,9 @@ public class PcMsgFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 // Network and conversion errors arrive here, so the dialog is closed before the
                 // toast.
                 progressDialog.dismiss();

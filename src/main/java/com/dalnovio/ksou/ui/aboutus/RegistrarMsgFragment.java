@@ -91,6 +91,10 @@ public class RegistrarMsgFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 // Null when the response is not 2xx or has no body; that case goes to the else
                 // branch.
                 ServerResponse resp = response.body();
@@ -107,6 +111,10 @@ public class RegistrarMsgFragment extends Fragment {
                             tvRegMsgDesc.setText(resp.getVc_reg_msg_desc_kannada());
                             progressDialog.dismiss();
                         }
+                    } else {
+                        // Any other result ends the wait with the server's message.
+                        progressDialog.dismiss();
+                        Toast.makeText(getContext(), resp.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     progressDialog.dismiss();
@@ -116,6 +124,9 @@ public class RegistrarMsgFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 // Covers network and conversion failures; the dialog is dismissed before the toast
                 // appears.
                 progressDialog.dismiss();

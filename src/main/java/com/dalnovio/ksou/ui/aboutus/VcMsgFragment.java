@@ -90,6 +90,10 @@ public class VcMsgFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 // Null for non-2xx responses or an empty body, which goes to the else branch.
                 ServerResponse resp = response.body();
                 if(resp != null) {
@@ -105,7 +109,10 @@ public class VcMsgFragment extends Fragment {
                         // Sits outside both language branches, so any successful response closes
                         // the dialog.
                         progressDialog.dismiss();
-
+                    } else {
+                        // Any other result ends the wait with the server's message.
+                        progressDialog.dismiss();
+                        Toast.makeText(getContext(), resp.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     progressDialog.dismiss();
@@ -115,6 +122,9 @@ public class VcMsgFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 // Network and conversion errors end here; the dialog is closed before the toast
                 // shows.
                 progressDialog.dismiss();

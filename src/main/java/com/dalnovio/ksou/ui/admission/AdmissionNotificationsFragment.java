@@ -63,7 +63,7 @@ public class AdmissionNotificationsFragment extends Fragment {
 
     /**
      * Fires one asynchronous request. Every path through the callbacks hides the progress bar
-     * again.
+     * again, unless the screen has been left.
      */
     private void prepareData(final RecyclerView recyclerView) {
         pbAdmissionNotifications.setVisibility(View.VISIBLE);
@@ -83,6 +83,10 @@ public class AdmissionNotificationsFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 // body() is null for non-2xx replies as well as empty ones, so HTTP errors land in
                 // the else branch, not in onFailure.
                 ServerResponse resp = response.body();
@@ -113,6 +117,9 @@ public class AdmissionNotificationsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 // Reached on network or conversion errors, not on HTTP error codes.
                 Toast.makeText(getContext(), "Failed to load notifications", Toast.LENGTH_SHORT).show();
                 pbAdmissionNotifications.setVisibility(View.INVISIBLE);

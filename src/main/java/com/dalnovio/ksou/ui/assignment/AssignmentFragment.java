@@ -89,6 +89,10 @@ public class AssignmentFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 ServerResponse resp = response.body();
                 if (resp != null) {
                     // Assignments arrive in the notes array of the response and reuse NotesModel.
@@ -114,6 +118,9 @@ public class AssignmentFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Failed to load data", Toast.LENGTH_SHORT).show();
                 pbDirectAssignments.setVisibility(View.INVISIBLE);
             }

@@ -115,8 +115,8 @@ public class CourseActivity extends AppCompatActivity {
     }
 
     /**
-     * Enqueues at once if storage write permission is already held. Otherwise it only asks for the
-     * permission, and this call starts no download.
+     * Enqueues at once if storage write permission is already held. Otherwise it asks for the
+     * permission, and the download starts once the permission is granted.
      */
     public void downloadFile() {
         if (checkPermission()) {
@@ -146,6 +146,9 @@ public class CourseActivity extends AppCompatActivity {
                 // The array can be empty, so its length is checked before the first entry is read.
                 if (grantResults.length > 0) {
                     boolean readAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    if (readAccepted) {
+                        beginDownload();
+                    }
                 }
                 break;
         }

@@ -65,7 +65,7 @@ public class QuestionPapersAdapter extends RecyclerView.Adapter<QuestionPapersAd
                 context.startActivity(browserIntent);
 
 
-                Toast.makeText(context, "download button clicked" + notesModels.get(position).getNotesPath(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "download button clicked" + notesModels.get(position).getQpFilePath(), Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -51,7 +51,7 @@ public class ExamNotificationsFragment extends Fragment {
 
         pbExamNotifications = (ProgressBar) view.findViewById(R.id.pb_exam_notifications);
         // Starts hidden. prepareData shows it just before sending the request, and every callback
-        // path hides it again.
+        // path hides it again while the screen is shown.
         pbExamNotifications.setVisibility(View.INVISIBLE);
         recyclerView = (RecyclerView)view.findViewById(R.id.rv_exam_notifications);
 
@@ -88,6 +88,10 @@ public class ExamNotificationsFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
 
                 ServerResponse serverResponse = response.body();
 
@@ -122,6 +126,9 @@ public class ExamNotificationsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(),"Failed to load notifications", Toast.LENGTH_SHORT).show();
                 pbExamNotifications.setVisibility(View.INVISIBLE);
             }

@@ -111,6 +111,10 @@ public class ExamResultFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
 
                 ServerResponse serverResponse = response.body();
 
@@ -138,6 +142,9 @@ public class ExamResultFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 pbExamResult.setVisibility(View.GONE);
                 Toast.makeText(getContext(),"Failed to load data", Toast.LENGTH_SHORT).show();
             }

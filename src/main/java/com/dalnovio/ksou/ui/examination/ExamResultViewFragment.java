@@ -128,6 +128,10 @@ public class ExamResultViewFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
 
                 ServerResponse serverResponse = response.body();
 
@@ -172,6 +176,9 @@ public class ExamResultViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 pbExamResultView.setVisibility(View.GONE);
                 tvProgressMessage.setVisibility(View.GONE);
                 Toast.makeText(getContext(),"Failed to load data", Toast.LENGTH_SHORT).show();

@@ -49,7 +49,7 @@ public class ExamTimeTableFragment extends Fragment {
 
         progressBar = (ProgressBar) view.findViewById(R.id.pb_exam_time_table);
         // Unlike the other exam screens, the bar is visible from the start and prepareData does
-        // not show it again. Every callback path hides it with GONE.
+        // not show it again. Every callback path on a screen still shown hides it with GONE.
         progressBar.setVisibility(View.VISIBLE);
 
         rvExamTimeTable = (RecyclerView)view.findViewById(R.id.rv_ett);
@@ -91,6 +91,10 @@ public class ExamTimeTableFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
 
                 ServerResponse serverResponse = response.body();
 
@@ -121,6 +125,9 @@ public class ExamTimeTableFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(),"Failed to load time tables", Toast.LENGTH_SHORT).show();
                 progressBar.setVisibility(View.GONE);
             }

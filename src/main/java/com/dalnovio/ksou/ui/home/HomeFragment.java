@@ -116,6 +116,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, retrofit2.Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 ServerResponse resp = response.body();
 
                 if(resp != null){
@@ -131,6 +135,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Failed to load notifications", Toast.LENGTH_SHORT).show();
             }
         });
@@ -150,6 +157,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, retrofit2.Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 ServerResponse resp = response.body();
 
                 if(resp != null){
@@ -180,6 +191,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 pbImpNotifications.setVisibility(View.GONE);
                 Toast.makeText(getContext(), "Failed to load notifications", Toast.LENGTH_SHORT).show();
             }

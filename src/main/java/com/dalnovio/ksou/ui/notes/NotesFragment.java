@@ -130,6 +130,10 @@ public class NotesFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 ServerResponse serverResponse = response.body();
 
                 if (serverResponse != null) {
@@ -253,6 +257,9 @@ public class NotesFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
 
                 Toast.makeText(getContext(), "Failed to load data", Toast.LENGTH_SHORT).show();
                 pbDirectNotes.setVisibility(View.INVISIBLE);

@@ -77,6 +77,8 @@ public class AllNotiAdapter extends RecyclerView.Adapter<AllNotiAdapter.AllNotiV
         // Only the exact string "1" shows the badge.
         if (allNotiModels.get(position).getIsNotificationNew().equals("1")) {
             holder.llNewBadge.setVisibility(View.VISIBLE);
+        } else {
+            holder.llNewBadge.setVisibility(View.GONE);
         }
     }
 

@@ -100,6 +100,10 @@ public class NoticeboardFragment extends Fragment {
         responseCall.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
 
                 ServerResponse serverResponse = response.body();
                 if (serverResponse != null) {
@@ -138,6 +142,9 @@ public class NoticeboardFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
 
                 Toast.makeText(getContext(), "Failed to load notifications", Toast.LENGTH_SHORT).show();
                 pbNoticeBoard.setVisibility(View.INVISIBLE);

@@ -66,8 +66,8 @@ public class QuestionPapersFragment extends Fragment {
     }
 
     private void getQps() {
-        // The spinner is shown here, and every callback branch hides it again, whether the call
-        // fails or the body is empty.
+        // The spinner is shown here, and every callback branch on a screen still shown hides it
+        // again, whether the call fails or the body is empty.
         pbDirectQp.setVisibility(View.VISIBLE);
         //Creating an object of our api interface
         RequestInterface api = new Retrofit.Builder()
@@ -88,6 +88,10 @@ public class QuestionPapersFragment extends Fragment {
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {
+                // A screen left while the request ran has no context any more.
+                if (!isAdded()) {
+                    return;
+                }
                 // body() is null for non-2xx responses; the list is then left as it was.
                 ServerResponse resp = response.body();
                 if(resp != null){
@@ -113,6 +117,9 @@ public class QuestionPapersFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ServerResponse> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 Log.e("result",t.getMessage());
                 Log.e("result","server didn't connect");
                 // The toast appears only on transport failure; error status codes go through

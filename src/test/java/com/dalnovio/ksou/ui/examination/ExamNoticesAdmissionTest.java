@@ -131,6 +131,9 @@ public class ExamNoticesAdmissionTest {
         assertFalse(notices.getChildAt(1).findViewById(R.id.ll_new_badge).isShown());
         first.performClick();
         assertEquals("https://app.university.example/notifications/admissions-2026.pdf", opened());
+
+        notices.getAdapter().bindViewHolder(notices.getChildViewHolder(first), 1);
+        assertFalse(first.findViewById(R.id.ll_new_badge).isShown());
     }
 
     @Test
