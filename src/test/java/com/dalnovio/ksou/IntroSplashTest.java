@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 1: the splash, the first-run language choice and later runs. */
+/** The splash, the first-run language choice and later runs. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroSplashTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-/** Job 2: the main screen's screens and bottom bar, and its Back. */
+/** The main screen's screens and bottom bar, and its Back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

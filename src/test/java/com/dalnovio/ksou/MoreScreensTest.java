@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 12 to 16: about, messages, classes, feedback, settings and the messaging service. */
+/** About, messages, classes, feedback, settings and the messaging service. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreensTest {
 

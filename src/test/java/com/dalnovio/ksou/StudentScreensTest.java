@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 5 and 6: the student's own screens, against the backend stand-in. */
+/** The student's own screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentScreensTest {
 

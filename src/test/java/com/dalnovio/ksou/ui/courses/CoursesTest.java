@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Job 7: the courses, their sheets and the download, against the backend stand-in. */
+/** The courses, their sheets and the download, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CoursesTest {
 

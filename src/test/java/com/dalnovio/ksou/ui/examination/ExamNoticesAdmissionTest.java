@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 8 to 11: examination, results, noticeboard and admission, against the backend stand-in. */
+/** Examination, results, noticeboard and admission, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamNoticesAdmissionTest {
 
