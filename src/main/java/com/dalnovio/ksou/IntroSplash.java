@@ -50,7 +50,7 @@ public class IntroSplash extends AppCompatActivity implements Animation.Animatio
         }
         animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation_fade_in);
         animFadeIn.setAnimationListener(this);
-        constraintLayout = (ConstraintLayout) findViewById(R.id.splash_constraint_layout);
+        constraintLayout = findViewById(R.id.splash_constraint_layout);
         constraintLayout.setVisibility(View.VISIBLE);
         constraintLayout.startAnimation(animFadeIn);
         ksouDialogMsg = new KSOUDialogMsg(IntroSplash.this, false);

@@ -30,11 +30,11 @@ public class KSOUDialogMsg extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.ksou_dialog_msg);
         setCancelable(cancelable);
-        titleTextView = (TextView) findViewById(R.id.tv_dialog_title);
-        messageTextView = (TextView) findViewById(R.id.tv_dialog_message);
-        rgAppLanguage = (RadioGroup) findViewById(R.id.rg_app_language);
-        okButton = (Button) findViewById(R.id.btn_dialog_ok);
-        cancelButton = (Button) findViewById(R.id.btn_dialog_cancel);
+        titleTextView = findViewById(R.id.tv_dialog_title);
+        messageTextView = findViewById(R.id.tv_dialog_message);
+        rgAppLanguage = findViewById(R.id.rg_app_language);
+        okButton = findViewById(R.id.btn_dialog_ok);
+        cancelButton = findViewById(R.id.btn_dialog_cancel);
         // Cancel closes the dialog unless a caller sets a listener of its own.
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,10 +41,10 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         sharedpreferences = getSharedPreferences(getResources().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
-        etEnrollmentNo = (EditText) findViewById(R.id.et_login_enrollment_no);
-        etPassword = (EditText) findViewById(R.id.et_login_password);
-        pbLogin = (ProgressBar) findViewById(R.id.pb_login);
-        Button btnLogin = (Button) findViewById(R.id.btn_login);
+        etEnrollmentNo = findViewById(R.id.et_login_enrollment_no);
+        etPassword = findViewById(R.id.et_login_password);
+        pbLogin = findViewById(R.id.pb_login);
+        Button btnLogin = findViewById(R.id.btn_login);
         btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -49,11 +49,11 @@ public class ExamNotificationsFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.exam_notifications_fragment, container, false);
 
-        pbExamNotifications = (ProgressBar) view.findViewById(R.id.pb_exam_notifications);
+        pbExamNotifications = view.findViewById(R.id.pb_exam_notifications);
         // Starts hidden. prepareData shows it just before sending the request, and every callback
         // path hides it again while the screen is shown.
         pbExamNotifications.setVisibility(View.INVISIBLE);
-        recyclerView = (RecyclerView)view.findViewById(R.id.rv_exam_notifications);
+        recyclerView = view.findViewById(R.id.rv_exam_notifications);
 
         ((MainActivity)getActivity()).getSupportActionBar().setTitle(this.getResources().getString(R.string.toolbar_title_exam_noti));
         recyclerView.setHasFixedSize(true);

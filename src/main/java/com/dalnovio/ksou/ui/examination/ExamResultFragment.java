@@ -60,10 +60,10 @@ public class ExamResultFragment extends Fragment {
         Uri uri = Uri.parse("http://results-portal.example/");
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
 
-        pbExamResult = (ProgressBar)view.findViewById(R.id.pb_exam_result);
-        btnCheckResult = (Button) view.findViewById(R.id.btn_exam_result);
-        recyclerView = (RecyclerView)view.findViewById(R.id.rv_er_announced_list);
-        tietEnrollmentNo = (TextInputEditText) view.findViewById(R.id.et_er_enrollment_no);
+        pbExamResult = view.findViewById(R.id.pb_exam_result);
+        btnCheckResult = view.findViewById(R.id.btn_exam_result);
+        recyclerView = view.findViewById(R.id.rv_er_announced_list);
+        tietEnrollmentNo = view.findViewById(R.id.et_er_enrollment_no);
 
         ((MainActivity)getActivity()).getSupportActionBar().setTitle(this.getResources().getString(R.string.toolbar_title_result));
         recyclerView.setHasFixedSize(true);

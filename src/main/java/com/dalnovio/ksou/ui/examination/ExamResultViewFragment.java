@@ -58,17 +58,17 @@ public class ExamResultViewFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.exam_result_view_fragment, container, false);
 
-        pbExamResultView = (ProgressBar) view.findViewById(R.id.pb_exam_result_view);
+        pbExamResultView = view.findViewById(R.id.pb_exam_result_view);
         pbExamResultView.setVisibility(View.INVISIBLE);
-        recyclerView = (RecyclerView)view.findViewById(R.id.rv_rv_marks_details);
+        recyclerView = view.findViewById(R.id.rv_rv_marks_details);
         recyclerView.setHasFixedSize(true);
         resultLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(resultLayoutManager);
-        tvProgressMessage = (TextView) view.findViewById(R.id.tv_exam_result_view);
+        tvProgressMessage = view.findViewById(R.id.tv_exam_result_view);
         tvProgressMessage.setVisibility(View.INVISIBLE);
 
-        clResultLoading = (ConstraintLayout)view.findViewById(R.id.cl_loading_gif);
-        clResultDetail = (ConstraintLayout) view.findViewById(R.id.cl_result_detail);
+        clResultLoading = view.findViewById(R.id.cl_loading_gif);
+        clResultDetail = view.findViewById(R.id.cl_result_detail);
         // Details stay hidden while the loading layout shows. The delayed runnable below swaps the
         // two.
         clResultDetail.setVisibility(View.INVISIBLE);

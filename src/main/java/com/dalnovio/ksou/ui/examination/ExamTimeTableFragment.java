@@ -47,12 +47,12 @@ public class ExamTimeTableFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.exam_time_table_fragment, container, false);
 
-        progressBar = (ProgressBar) view.findViewById(R.id.pb_exam_time_table);
+        progressBar = view.findViewById(R.id.pb_exam_time_table);
         // Unlike the other exam screens, the bar is visible from the start and prepareData does
         // not show it again. Every callback path on a screen still shown hides it with GONE.
         progressBar.setVisibility(View.VISIBLE);
 
-        rvExamTimeTable = (RecyclerView)view.findViewById(R.id.rv_ett);
+        rvExamTimeTable = view.findViewById(R.id.rv_ett);
         ((MainActivity)getActivity()).getSupportActionBar().setTitle(this.getResources().getString(R.string.toolbar_title_exam_tt));
         rvExamTimeTable.setHasFixedSize(true);
         examTimeTableLayoutManager = new LinearLayoutManager (getActivity());

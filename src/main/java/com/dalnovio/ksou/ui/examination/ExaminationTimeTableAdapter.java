@@ -69,9 +69,9 @@ public class ExaminationTimeTableAdapter extends RecyclerView.Adapter<Examinatio
         TextView tvExamTimeTableTitle,tvExamTimeTableDate,btnExamTimeTableView;
         public ExaminationViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvExamTimeTableTitle=(TextView)itemView.findViewById(R.id.notes_tv_rv_id);
-            tvExamTimeTableDate=(TextView)itemView.findViewById(R.id.notes_tv_size);
-            btnExamTimeTableView=(TextView)itemView.findViewById(R.id.notes_btn_rv_id);
+            tvExamTimeTableTitle=itemView.findViewById(R.id.notes_tv_rv_id);
+            tvExamTimeTableDate=itemView.findViewById(R.id.notes_tv_size);
+            btnExamTimeTableView=itemView.findViewById(R.id.notes_btn_rv_id);
         }
     }
 }

@@ -73,16 +73,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
 
         ksouDialogMsg = new KSOUDialogMsg(getActivity(), true);
 
-        tvAdmNotiCount = (TextView) root.findViewById(R.id.tv_adm_noti_count);
-        tvResultNotiCount = (TextView) root.findViewById(R.id.tv_result_noti_count);
+        tvAdmNotiCount = root.findViewById(R.id.tv_adm_noti_count);
+        tvResultNotiCount = root.findViewById(R.id.tv_result_noti_count);
 
-        pbImpNotifications = (ProgressBar) root.findViewById(R.id.pb_imp_notifications);
+        pbImpNotifications = root.findViewById(R.id.pb_imp_notifications);
 
-        recyclerView = (RecyclerView) root.findViewById(R.id.rv_imp_noti);
+        recyclerView = root.findViewById(R.id.rv_imp_noti);
 
-        llHomeSlm = (LinearLayout) root.findViewById(R.id.ll_home_slm);
-        llHomeAdmNoti = (LinearLayout) root.findViewById(R.id.ll_home_adm_noti);
-        llHomeResultNoti = (LinearLayout) root.findViewById(R.id.ll_home_result_noti);
+        llHomeSlm = root.findViewById(R.id.ll_home_slm);
+        llHomeAdmNoti = root.findViewById(R.id.ll_home_adm_noti);
+        llHomeResultNoti = root.findViewById(R.id.ll_home_result_noti);
 
         // Rows come and go only through a new adapter, so the list's own size never depends on its
         // content.

@@ -82,11 +82,11 @@ public class ImpNotiAdapter extends RecyclerView.Adapter<ImpNotiAdapter.ImpNotiV
 
         public ImpNotiViewHolder(View itemView) {
             super(itemView);
-            tvImpNotiTitle = (TextView) itemView.findViewById(R.id.tv_imp_noti_title);
-            tvImpNotiDescription = (TextView) itemView.findViewById(R.id.tv_imp_noti_description);
-            tvImpNotiPublishedDate = (TextView) itemView.findViewById(R.id.tv_imp_noti_publishdate);
-            tvImpNotiNewBlink = (TextView) itemView.findViewById(R.id.tv_imp_noti_new_blink);
-            llImpNoti = (LinearLayout) itemView.findViewById(R.id.ll_imp_noti);
+            tvImpNotiTitle = itemView.findViewById(R.id.tv_imp_noti_title);
+            tvImpNotiDescription = itemView.findViewById(R.id.tv_imp_noti_description);
+            tvImpNotiPublishedDate = itemView.findViewById(R.id.tv_imp_noti_publishdate);
+            tvImpNotiNewBlink = itemView.findViewById(R.id.tv_imp_noti_new_blink);
+            llImpNoti = itemView.findViewById(R.id.ll_imp_noti);
 
             // Fades the "new" label from invisible to opaque and back forever; with 200 ms per
             // pass one full blink takes 400 ms.

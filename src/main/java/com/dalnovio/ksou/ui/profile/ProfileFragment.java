@@ -49,18 +49,18 @@ public class ProfileFragment extends Fragment {
         // The file name comes from a string resource. It must match the file the login flow
         // writes, or the fragment always shows the logged-out view.
         sharedpreferences = getActivity().getSharedPreferences(getResources().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
-        btnLogout = (Button) view.findViewById(R.id.btn_profile_logout);
-        pbStudentprofile = (ProgressBar) view.findViewById(R.id.pb_student_profile);
+        btnLogout = view.findViewById(R.id.btn_profile_logout);
+        pbStudentprofile = view.findViewById(R.id.pb_student_profile);
         pbStudentprofile.setVisibility(View.INVISIBLE);
-        tvStudentName = (TextView) view.findViewById(R.id.tv_student_name);
-        tvStudentEmail = (TextView) view.findViewById(R.id.tv_student_email);
-        tvStudentMobile = (TextView) view.findViewById(R.id.tv_student_mobile);
-        tvStudentCourse = (TextView) view.findViewById(R.id.tv_student_course);
-        tvStudentEnrollmentNo = (TextView) view.findViewById(R.id.tv_student_enrollment_no);
-        tvStudentDob = (TextView) view.findViewById(R.id.tv_student_dob);
-        clLoggedinProfile = (ConstraintLayout) view.findViewById(R.id.cl_logged_in_profile);
-        clLoggedoutProfile = (ConstraintLayout) view.findViewById(R.id.cl_logged_out_profile);
-        btnLogin = (Button) view.findViewById(R.id.btn_logged_out_profile);
+        tvStudentName = view.findViewById(R.id.tv_student_name);
+        tvStudentEmail = view.findViewById(R.id.tv_student_email);
+        tvStudentMobile = view.findViewById(R.id.tv_student_mobile);
+        tvStudentCourse = view.findViewById(R.id.tv_student_course);
+        tvStudentEnrollmentNo = view.findViewById(R.id.tv_student_enrollment_no);
+        tvStudentDob = view.findViewById(R.id.tv_student_dob);
+        clLoggedinProfile = view.findViewById(R.id.cl_logged_in_profile);
+        clLoggedoutProfile = view.findViewById(R.id.cl_logged_out_profile);
+        btnLogin = view.findViewById(R.id.btn_logged_out_profile);
         ((MainActivity)getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_profile));
         btnLogout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,7 +52,7 @@ public class QuestionPapersFragment extends Fragment {
                 ViewModelProviders.of(this).get(QuestionPapersViewModel.class);
         View root = inflater.inflate(R.layout.fragment_question_papers, container, false);
         sharedPreferences = getActivity().getSharedPreferences(getResources().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
-        pbDirectQp = (ProgressBar) root.findViewById(R.id.pb_direct_qp);
+        pbDirectQp = root.findViewById(R.id.pb_direct_qp);
         pbDirectQp.setVisibility(View.INVISIBLE);
         recyclerView = root.findViewById(R.id.rv_direct_qp);
         ((MainActivity)getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_qp));

@@ -62,7 +62,7 @@ public class VideoClassesFragment extends Fragment {
         View view = inflater.inflate(R.layout.video_classes_fragment, container, false);
 
         ((MainActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_video_classes));
-        expandableListView = (ExpandableListView) view.findViewById(R.id.expandableListView);
+        expandableListView = view.findViewById(R.id.expandableListView);
         // One map holds every group and its child labels. The switch in onChildClick only links up
         // with it while each child list keeps the order the case numbers assume.
         expandableListDetail = VideoClassesLinksData.getData();
