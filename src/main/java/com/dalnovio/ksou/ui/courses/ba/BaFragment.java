@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -204,8 +205,7 @@ public class BaFragment extends Fragment implements View.OnClickListener {
      */
     private void showPopUp(int sem_id, String title){
         slideDialog = new Dialog(getContext(), R.style.CustomDialogAnimation);
-        // A colour of 0 is fully transparent, so only the pop_up layout's own background shows.
-        slideDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        slideDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = slideDialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // setContentView has to run before findViewById, or the title and list views are not
@@ -218,11 +218,10 @@ public class BaFragment extends Fragment implements View.OnClickListener {
         // later keeps it.
         slideDialog.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;
         wmlp.copyFrom(slideDialog.getWindow().getAttributes());
-        int i = getResources().getDisplayMetrics().heightPixels;
-        Double.isNaN(i);
+        int height = getResources().getDisplayMetrics().heightPixels;
         wmlp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // Sheet height is 68% of screen height, truncated toward zero: 1920 px gives 1305.
-        wmlp.height = (int) (((double) i) * 0.68d);
+        wmlp.height = (int) (height * 0.68);
         wmlp.gravity = Gravity.BOTTOM;
 
         recyclerView = window.findViewById(R.id.rv_popup_bottom);

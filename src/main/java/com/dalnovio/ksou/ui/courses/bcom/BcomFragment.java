@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -197,7 +198,7 @@ public class BcomFragment extends Fragment implements View.OnClickListener {
      */
     private void showPopUp(int sem_id, String title){
         slideDialog = new Dialog(getContext(), R.style.CustomDialogAnimation);
-        slideDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        slideDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = slideDialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Content must be set before findViewById can locate tv_popup_title and rv_popup_bottom.
@@ -209,11 +210,10 @@ public class BcomFragment extends Fragment implements View.OnClickListener {
         // it.
         slideDialog.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;
         wmlp.copyFrom(slideDialog.getWindow().getAttributes());
-        int i = getResources().getDisplayMetrics().heightPixels;
-        Double.isNaN(i);
+        int height = getResources().getDisplayMetrics().heightPixels;
         wmlp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // Height is 68% of screen height, cast down: 2400 px gives 1632.
-        wmlp.height = (int) (((double) i) * 0.68d);
+        wmlp.height = (int) (height * 0.68);
         wmlp.gravity = Gravity.BOTTOM;
 
         recyclerView = window.findViewById(R.id.rv_popup_bottom);

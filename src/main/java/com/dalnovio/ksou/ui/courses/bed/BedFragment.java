@@ -177,14 +177,14 @@ public class BedFragment extends Fragment implements View.OnClickListener {
         slideDialog.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;
         wmlp.copyFrom(slideDialog.getWindow().getAttributes());
         // For example, heightPixels 1920 gives 1305.6, which the int cast truncates to 1305 px.
-        double d = getResources().getDisplayMetrics().heightPixels * 0.68;
+        double sheetHeight = getResources().getDisplayMetrics().heightPixels * 0.68;
         wmlp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        wmlp.height = (int) d;  // 68% of the screen height, anchored at the bottom
+        wmlp.height = (int) sheetHeight;  // 68% of the screen height, anchored at the bottom
         wmlp.gravity = Gravity.BOTTOM;
 
 
 
-        recyclerView = (RecyclerView) window.findViewById(R.id.rv_popup_bottom);
+        recyclerView = window.findViewById(R.id.rv_popup_bottom);
         recyclerView.setHasFixedSize(true);
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);

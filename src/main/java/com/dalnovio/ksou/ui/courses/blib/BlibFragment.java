@@ -54,9 +54,9 @@ public class BlibFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.blib_fragment, container, false);
-                blib_notes = (LinearLayout) view.findViewById(R.id.ll_blib_notes);
-                blib_assignment = (LinearLayout) view.findViewById(R.id.ll_blib_assignment);
-                blib_qp = (LinearLayout) view.findViewById(R.id.ll_blib_qp);
+                blib_notes = view.findViewById(R.id.ll_blib_notes);
+                blib_assignment = view.findViewById(R.id.ll_blib_assignment);
+                blib_qp = view.findViewById(R.id.ll_blib_qp);
         ((CourseActivity) getActivity())
                 .getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_blib));
 
@@ -136,14 +136,14 @@ public class BlibFragment extends Fragment implements View.OnClickListener {
         slideDialog.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;
         wmlp.copyFrom(slideDialog.getWindow().getAttributes());
         // For example, heightPixels 2400 gives 1632.0, cast to 1632 px.
-        double d = getResources().getDisplayMetrics().heightPixels * 0.68;
+        double sheetHeight = getResources().getDisplayMetrics().heightPixels * 0.68;
         wmlp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        wmlp.height = (int) d;  // 68% of the screen height, anchored at the bottom
+        wmlp.height = (int) sheetHeight;  // 68% of the screen height, anchored at the bottom
         wmlp.gravity = Gravity.BOTTOM;
 
 
 
-        recyclerView = (RecyclerView) window.findViewById(R.id.rv_popup_bottom);
+        recyclerView = window.findViewById(R.id.rv_popup_bottom);
         recyclerView.setHasFixedSize(true);
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);

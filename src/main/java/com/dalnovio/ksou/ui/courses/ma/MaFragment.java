@@ -52,7 +52,7 @@ public class MaFragment extends Fragment implements View.OnClickListener {
         ma_jmc = view.findViewById(R.id.ll_ma_jmc);
 
 
-        (((CourseActivity) getActivity()).getSupportActionBar()).setTitle(getResources().getString(R.string.toolbar_title_ma));
+        ((CourseActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_ma));
 
         //setting the onCLickListener
         ma_kannada.setOnClickListener(this);

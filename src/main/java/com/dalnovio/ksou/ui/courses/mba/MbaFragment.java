@@ -50,13 +50,13 @@ public class MbaFragment extends Fragment implements View.OnClickListener {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.mba_fragment, container, false);
 
-        first_mba_notes = (LinearLayout) v.findViewById(R.id.ll_first_mba_notes);
-        first_mba_assignment = (LinearLayout) v.findViewById(R.id.ll_first_mba_assignment);
-        first_mba_qp = (LinearLayout) v.findViewById(R.id.ll_first_mba_qp);
+        first_mba_notes = v.findViewById(R.id.ll_first_mba_notes);
+        first_mba_assignment = v.findViewById(R.id.ll_first_mba_assignment);
+        first_mba_qp = v.findViewById(R.id.ll_first_mba_qp);
 
-        second_mba_notes = (LinearLayout) v.findViewById(R.id.ll_second_mba_notes);
-        second_mba_assignment = (LinearLayout) v.findViewById(R.id.ll_second_mba_assignment);
-        second_mba_qp = (LinearLayout) v.findViewById(R.id.ll_second_mba_qp);
+        second_mba_notes = v.findViewById(R.id.ll_second_mba_notes);
+        second_mba_assignment = v.findViewById(R.id.ll_second_mba_assignment);
+        second_mba_qp = v.findViewById(R.id.ll_second_mba_qp);
 
         ((CourseActivity)getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_mba));
 
@@ -186,7 +186,7 @@ public class MbaFragment extends Fragment implements View.OnClickListener {
         recyclerView = window.findViewById(R.id.rv_popup_bottom);
         recyclerView.setHasFixedSize(true);
         notesLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager((LinearLayoutManager) notesLayoutManager);
+        recyclerView.setLayoutManager(notesLayoutManager);
 
         PreapreData preapreData=new PreapreData();
 

@@ -51,13 +51,13 @@ public class McomFragment extends Fragment implements View.OnClickListener {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.mcom_fragment, container, false);
 
-        first_mcom_notes = (LinearLayout) v.findViewById(R.id.ll_first_mcom_notes);
-        first_mcom_assignment = (LinearLayout) v.findViewById(R.id.ll_first_mcom_assignment);
-        first_mcom_qp = (LinearLayout) v.findViewById(R.id.ll_first_mcom_qp);
+        first_mcom_notes = v.findViewById(R.id.ll_first_mcom_notes);
+        first_mcom_assignment = v.findViewById(R.id.ll_first_mcom_assignment);
+        first_mcom_qp = v.findViewById(R.id.ll_first_mcom_qp);
 
-        second_mcom_notes = (LinearLayout) v.findViewById(R.id.ll_second_mcom_notes);
-        second_mcom_assignment = (LinearLayout) v.findViewById(R.id.ll_second_mcom_assignment);
-        second_mcom_qp = (LinearLayout) v.findViewById(R.id.ll_second_mcom_qp);
+        second_mcom_notes = v.findViewById(R.id.ll_second_mcom_notes);
+        second_mcom_assignment = v.findViewById(R.id.ll_second_mcom_assignment);
+        second_mcom_qp = v.findViewById(R.id.ll_second_mcom_qp);
 
         ((CourseActivity)getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_mcom));
 
@@ -186,7 +186,7 @@ public class McomFragment extends Fragment implements View.OnClickListener {
         recyclerView = window.findViewById(R.id.rv_popup_bottom);
         recyclerView.setHasFixedSize(true);
         notesLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager((LinearLayoutManager) notesLayoutManager);
+        recyclerView.setLayoutManager(notesLayoutManager);
 
         PreapreData preapreData=new PreapreData();
 

@@ -60,8 +60,8 @@ public class MaDetailedFragment extends Fragment implements View.OnClickListener
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.ma_detailed_fragment, container, false);
 
-        header1 = (TextView) view.findViewById(R.id.ma_header);
-        header2 = (TextView) view.findViewById(R.id.ma_header2);
+        header1 = view.findViewById(R.id.ma_header);
+        header2 = view.findViewById(R.id.ma_header2);
 
         ll_first_ma_notes=view.findViewById(R.id.ll_first_ma_notes);
         ll_first_ma_assignment=view.findViewById(R.id.ll_first_ma_assignment);
@@ -70,7 +70,7 @@ public class MaDetailedFragment extends Fragment implements View.OnClickListener
         ll_second_ma_assignment=view.findViewById(R.id.ll_second_ma_assignment);
         ll_second_ma_qp=view.findViewById(R.id.ll_second_ma_qp);
 
-        (((CourseActivity) getActivity()).getSupportActionBar()).setTitle(getResources().getString(R.string.toolbar_title_ma));
+        ((CourseActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_ma));
 
         ll_first_ma_notes.setOnClickListener(this);
         ll_first_ma_assignment.setOnClickListener(this);
@@ -174,7 +174,7 @@ public class MaDetailedFragment extends Fragment implements View.OnClickListener
         // Only the title for the clicked row is set; the other two stay empty and unused.
         String notesTitle="", assignmentTitle="", qpTitle="";
 
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences(getString(R.string.preference_file_key),Context.MODE_PRIVATE);;
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences(getString(R.string.preference_file_key),Context.MODE_PRIVATE);
         // Only the notes rows check this flag; assignments and question papers open whether or not
         // the user is logged in.
         boolean isLoggedIn = sharedPreferences.getBoolean("isLoggedIn", false);
