@@ -79,7 +79,7 @@ public class AdmissionNotificationsFragment extends Fragment {
         request.setOperation("getAdmissionNotifications");
         // enqueue returns at once. On Android the callbacks run on the main thread, so views can
         // be touched directly.
-        Call<ServerResponse> response = requestInterface.operation((request));
+        Call<ServerResponse> response = requestInterface.operation(request);
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {

@@ -85,7 +85,7 @@ public class AssignmentFragment extends Fragment {
         ServerRequest request = new ServerRequest();
         request.setOperation("getAssignments");
         request.setParameter(assignmentsModel);
-        Call<ServerResponse> response = requestInterface.operation((request));
+        Call<ServerResponse> response = requestInterface.operation(request);
         response.enqueue(new Callback<ServerResponse>() {
             @Override
             public void onResponse(Call<ServerResponse> call, Response<ServerResponse> response) {

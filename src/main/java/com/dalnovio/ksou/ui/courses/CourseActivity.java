@@ -145,8 +145,8 @@ public class CourseActivity extends AppCompatActivity {
             case PERMISSION_REQUEST_CODE:
                 // The array can be empty, so its length is checked before the first entry is read.
                 if (grantResults.length > 0) {
-                    boolean readAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    if (readAccepted) {
+                    boolean writeAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    if (writeAccepted) {
                         beginDownload();
                     }
                 }

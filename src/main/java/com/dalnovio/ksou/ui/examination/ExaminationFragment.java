@@ -57,9 +57,9 @@ public class ExaminationFragment extends Fragment {
             public void onClick(View v) {
                 // replace swaps out whatever is shown in nav_host_fragment. Without
                 // addToBackStack, this transaction adds no back-stack entry.
-                FragmentTransaction fg1=getActivity().getSupportFragmentManager().beginTransaction();
-                fg1.replace(R.id.nav_host_fragment,new ExamTimeTableFragment());
-                fg1.commit();
+                FragmentTransaction transaction=getActivity().getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.nav_host_fragment,new ExamTimeTableFragment());
+                transaction.commit();
             }
         });
 
@@ -88,9 +88,9 @@ public class ExaminationFragment extends Fragment {
             public void onClick(View v) {
                 // Same replace-and-commit pattern as the time table card, with no back-stack
                 // entry.
-                FragmentTransaction fg1=getActivity().getSupportFragmentManager().beginTransaction();
-                fg1.replace(R.id.nav_host_fragment,new ExamNotificationsFragment());
-                fg1.commit();
+                FragmentTransaction transaction=getActivity().getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.nav_host_fragment,new ExamNotificationsFragment());
+                transaction.commit();
             }
         });
 

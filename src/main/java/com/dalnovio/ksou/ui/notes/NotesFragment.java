@@ -64,9 +64,9 @@ public class NotesFragment extends Fragment {
         tvNotesSy = root.findViewById(R.id.tv_notes_syear);
         tvNotesTy = root.findViewById(R.id.tv_notes_tyear);
 
-        MainActivity mainBar = (MainActivity) getActivity();
+        MainActivity activity = (MainActivity) getActivity();
         // The cast assumes this fragment is always hosted by MainActivity.
-        mainBar.getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_notes));
+        activity.getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_notes));
 
         rvFy.setHasFixedSize(true);
         rvSy.setHasFixedSize(true);
@@ -116,8 +116,8 @@ public class NotesFragment extends Fragment {
         NotesModel requestModel = new NotesModel();
 
         // With no course id stored, the request goes out with an empty id.
-        String directNotesType = sharedPreferences.getString("studentCourseId", "");
-        requestModel.setCourse_id(directNotesType);
+        String studentCourseId = sharedPreferences.getString("studentCourseId", "");
+        requestModel.setCourse_id(studentCourseId);
 
         ServerRequest request = new ServerRequest();
         request.setOperation("getDirectNotes");

@@ -60,8 +60,8 @@ public class NoticeboardFragment extends Fragment {
         recyclerView = root.findViewById(R.id.rv_all_notifications);
 
         // The cast assumes this fragment is always hosted by MainActivity.
-        MainActivity mainBar = (MainActivity) getActivity();
-        mainBar.getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_noticeboard));
+        MainActivity activity = (MainActivity) getActivity();
+        activity.getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_noticeboard));
 
         recyclerView.setHasFixedSize(true);
         allNotificationsLayoutManager = new LinearLayoutManager(getActivity());

@@ -76,12 +76,12 @@ public class QuestionPapersFragment extends Fragment {
                 .build().create(RequestInterface.class);
         // Sends the stored course id ("" when logged out or after logout) with year_sem 0 under
         // the operation "getQuestionPapers".
-        NotesModel ad = new NotesModel();
-        ad.setCourse_id(sharedPreferences.getString("studentCourseId",""));
-        ad.setYear_sem(0);
+        NotesModel questionPapersModel = new NotesModel();
+        questionPapersModel.setCourse_id(sharedPreferences.getString("studentCourseId",""));
+        questionPapersModel.setYear_sem(0);
         ServerRequest request = new ServerRequest();
         request.setOperation("getQuestionPapers");
-        request.setParameter(ad);
+        request.setParameter(questionPapersModel);
         // Runs asynchronously; Retrofit on Android delivers callbacks on the main thread, so views
         // can be updated inside them.
         Call<ServerResponse> response =  api.operation(request);
@@ -106,8 +106,8 @@ public class QuestionPapersFragment extends Fragment {
                         model.setQpKannadaTitle(notesData.get(i).getQpKannadaTitle());
                         notesArrayList.add(model);
                     }
-                    QuestionPapersAdapter qA = new QuestionPapersAdapter(getContext(),notesArrayList);
-                    recyclerView.setAdapter(qA);
+                    QuestionPapersAdapter questionPapersAdapter = new QuestionPapersAdapter(getContext(),notesArrayList);
+                    recyclerView.setAdapter(questionPapersAdapter);
                     pbDirectQp.setVisibility(View.INVISIBLE);
                 }else{
                     pbDirectQp.setVisibility(View.INVISIBLE);
