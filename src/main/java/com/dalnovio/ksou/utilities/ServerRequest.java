@@ -12,7 +12,7 @@ import com.dalnovio.ksou.ui.examination.ExaminationModel;
 public class ServerRequest {
     private String operation;
     /**
-     * Both notes and parameter are NotesModel, but PreapreData fills only parameter.
+     * Both notes and parameter are NotesModel, but PrepareData fills only parameter.
      */
     private NotesModel notes;
     private NotesModel parameter;

@@ -28,7 +28,7 @@ import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.courses.CourseActivity;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.dalnovio.ksou.utilities.PreapreData;
+import com.dalnovio.ksou.utilities.PrepareData;
 
 /**
  * Course screen with three semester rows, each offering notes, assignments and question papers.
@@ -228,17 +228,17 @@ public class BaFragment extends Fragment implements View.OnClickListener {
         recyclerView.setHasFixedSize(true);
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);
-        PreapreData preapreData = new PreapreData();
+        PrepareData prepareData = new PrepareData();
         // "3" is fixed for this fragment, while BcomFragment passes "4" to the same calls. A type
         // matching none of the three strings leaves the list unfilled.
         if(type.equals(getResources().getString(R.string.cmp_notes))){
-            preapreData.prepareDataForNotes(recyclerView,sem_id,"3",getContext());
+            prepareData.prepareDataForNotes(recyclerView,sem_id,"3",getContext());
         }
         else if(type.equals(getResources().getString(R.string.cmp_assignment))){
-            preapreData.prepareDataForAssignments(recyclerView,sem_id,"3",getContext());
+            prepareData.prepareDataForAssignments(recyclerView,sem_id,"3",getContext());
         }
         else if(type.equals(getResources().getString(R.string.cmp_question_paper))){
-            preapreData.prepareDataForQuestionPapers(recyclerView,sem_id,"3",getContext());
+            prepareData.prepareDataForQuestionPapers(recyclerView,sem_id,"3",getContext());
         }
 
         // The copied size and gravity only take effect here, overriding the full-screen setLayout.

@@ -27,7 +27,7 @@ import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.courses.CourseActivity;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.dalnovio.ksou.utilities.PreapreData;
+import com.dalnovio.ksou.utilities.PrepareData;
 
 /**
  * Course screen with three semester rows of notes, assignments and question papers. Each row opens
@@ -220,17 +220,17 @@ public class BcomFragment extends Fragment implements View.OnClickListener {
         recyclerView.setHasFixedSize(true);
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);
-        PreapreData preapreData = new PreapreData();
+        PrepareData prepareData = new PrepareData();
         // "4" is constant for this fragment, while BaFragment passes "3". If type matches none of
         // the branches, no data is loaded.
         if(type.equals(getResources().getString(R.string.cmp_notes))){
-            preapreData.prepareDataForNotes(recyclerView,sem_id,"4",getContext());
+            prepareData.prepareDataForNotes(recyclerView,sem_id,"4",getContext());
         }
         else if(type.equals(getResources().getString(R.string.cmp_assignment))){
-            preapreData.prepareDataForAssignments(recyclerView,sem_id,"4",getContext());
+            prepareData.prepareDataForAssignments(recyclerView,sem_id,"4",getContext());
         }
         else if(type.equals(getResources().getString(R.string.cmp_question_paper))){
-            preapreData.prepareDataForQuestionPapers(recyclerView,sem_id,"4",getContext());
+            prepareData.prepareDataForQuestionPapers(recyclerView,sem_id,"4",getContext());
         }
 
         // Applies the bottom gravity and reduced height over the earlier MATCH_PARENT layout. This

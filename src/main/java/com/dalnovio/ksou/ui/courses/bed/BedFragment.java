@@ -27,7 +27,7 @@ import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.courses.CourseActivity;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.dalnovio.ksou.utilities.PreapreData;
+import com.dalnovio.ksou.utilities.PrepareData;
 
 /**
  * Course screen with two semester rows, each offering notes, assignments and question papers. A
@@ -189,16 +189,16 @@ public class BedFragment extends Fragment implements View.OnClickListener {
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);
         // All three loaders get the same fixed "2"; BlibFragment passes "18" in this position.
-        PreapreData preData = new PreapreData();
+        PrepareData prepareData = new PrepareData();
         if(type.equals(getResources().getString(R.string.cmp_notes))) {
-            preData.prepareDataForNotes(recyclerView, semVal, "2",getContext());
+            prepareData.prepareDataForNotes(recyclerView, semVal, "2",getContext());
         }
         else if (type.equals(getResources().getString(R.string.cmp_assignment))) {
-            preData.prepareDataForAssignments(recyclerView, semVal, "2",getContext());
+            prepareData.prepareDataForAssignments(recyclerView, semVal, "2",getContext());
         }
 
         else if (type.equals(getResources().getString(R.string.cmp_question_paper))) {
-            preData.prepareDataForQuestionPapers(recyclerView, semVal, "2",getContext());
+            prepareData.prepareDataForQuestionPapers(recyclerView, semVal, "2",getContext());
         }
 
         // Replaces the full-size layout set above with wmlp's size, gravity and animation before

@@ -26,7 +26,7 @@ import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.courses.CourseActivity;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.dalnovio.ksou.utilities.PreapreData;
+import com.dalnovio.ksou.utilities.PrepareData;
 
 /**
  * Course screen with one semester offering notes, assignments and question papers, each opening a
@@ -148,17 +148,17 @@ public class BlibFragment extends Fragment implements View.OnClickListener {
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);
         // All three loaders get the same fixed "18"; BedFragment passes "2" here.
-        PreapreData preData = new PreapreData();
+        PrepareData prepareData = new PrepareData();
         if(type.equals(getResources().getString(R.string.cmp_notes))) {
-            preData.prepareDataForNotes(recyclerView, semVal, "18",getContext());
+            prepareData.prepareDataForNotes(recyclerView, semVal, "18",getContext());
         }
 
         else if (type.equals(getResources().getString(R.string.cmp_assignment))) {
-            preData.prepareDataForAssignments(recyclerView, semVal, "18",getContext());
+            prepareData.prepareDataForAssignments(recyclerView, semVal, "18",getContext());
         }
 
         else if (type.equals(getResources().getString(R.string.cmp_question_paper))) {
-            preData.prepareDataForQuestionPapers(recyclerView, semVal, "18",getContext());
+            prepareData.prepareDataForQuestionPapers(recyclerView, semVal, "18",getContext());
         }
 
         // Overrides the earlier full-size layout with wmlp before show().

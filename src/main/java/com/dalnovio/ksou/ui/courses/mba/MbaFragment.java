@@ -23,7 +23,7 @@ import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.courses.CourseActivity;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.dalnovio.ksou.utilities.PreapreData;
+import com.dalnovio.ksou.utilities.PrepareData;
 
 /**
  * Screen for the MBA course: six tiles, notes, assignments and question papers for semesters 1 and
@@ -188,18 +188,18 @@ public class MbaFragment extends Fragment implements View.OnClickListener {
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);
 
-        PreapreData preapreData=new PreapreData();
+        PrepareData prepareData=new PrepareData();
 
         // "32" is passed unchanged to whichever loader runs. If type matches none of the three
         // strings, no loader runs.
         if(type.equals(getResources().getString(R.string.cmp_notes)))
-        preapreData.prepareDataForNotes(recyclerView, semester, "32", getContext());
+        prepareData.prepareDataForNotes(recyclerView, semester, "32", getContext());
         else
             if(type.equals(getResources().getString(R.string.cmp_assignment)))
-                preapreData.prepareDataForAssignments(recyclerView, semester, "32", getContext());
+                prepareData.prepareDataForAssignments(recyclerView, semester, "32", getContext());
             else
                 if(type.equals(getResources().getString(R.string.cmp_question_paper)))
-                    preapreData.prepareDataForQuestionPapers(recyclerView, semester, "32", getContext());
+                    prepareData.prepareDataForQuestionPapers(recyclerView, semester, "32", getContext());
 
         // wlp replaces the window attributes and must be applied before show.
         slideDialog.getWindow().setAttributes(wlp);

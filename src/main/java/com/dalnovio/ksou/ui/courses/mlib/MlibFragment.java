@@ -25,7 +25,7 @@ import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.courses.CourseActivity;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.dalnovio.ksou.utilities.PreapreData;
+import com.dalnovio.ksou.utilities.PrepareData;
 
 /**
  * Shows three rows (notes, assignments, question papers). Each row opens a bottom dialog whose
@@ -127,7 +127,7 @@ public class MlibFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Builds a dialog pinned to the bottom at 68% of screen height and fills its list according to
-     * type. course is passed to PreapreData unchanged.
+     * type. course is passed to PrepareData unchanged.
      */
     private void showPopUp(int course, String heading) {
         slideDialog = new Dialog(getContext(), R.style.CustomDialogAnimation);
@@ -152,14 +152,14 @@ public class MlibFragment extends Fragment implements View.OnClickListener {
         // use a linear layout manager
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);
-        PreapreData preapreData = new PreapreData();
+        PrepareData prepareData = new PrepareData();
         // If type matches none of the three strings, the list gets no data.
         if (type.equals(getResources().getString(R.string.cmp_notes))) {
-            preapreData.prepareDataForNotes(recyclerView, course, "19", getContext());
+            prepareData.prepareDataForNotes(recyclerView, course, "19", getContext());
         } else if (type.equals(getResources().getString(R.string.cmp_assignment))) {
-            preapreData.prepareDataForAssignments(recyclerView, course, "19", getContext());
+            prepareData.prepareDataForAssignments(recyclerView, course, "19", getContext());
         } else if (type.equals(getResources().getString(R.string.cmp_question_paper))) {
-            preapreData.prepareDataForQuestionPapers(recyclerView, course, "19", getContext());
+            prepareData.prepareDataForQuestionPapers(recyclerView, course, "19", getContext());
         }
         // Applied after setContentView and the list setup. Only width, height and gravity differ
         // from the copied attributes.

@@ -26,7 +26,7 @@ import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.courses.CourseActivity;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.dalnovio.ksou.utilities.PreapreData;
+import com.dalnovio.ksou.utilities.PrepareData;
 
 /**
  * Shows the two part headers for one MA course and opens a bottom sheet of notes, assignments or
@@ -88,7 +88,7 @@ public class MaDetailedFragment extends Fragment implements View.OnClickListener
         if (arguments != null) {
             message = arguments.getString("Key");
             // A missing "Key" makes this switch throw NullPointerException, and an unknown key
-            // reaches the default and throws. course_id is what PreapreData receives; each course
+            // reaches the default and throws. course_id is what PrepareData receives; each course
             // has one fixed id from 5 to 16.
             switch (message) {
                 case "MA_Kannada":
@@ -179,7 +179,7 @@ public class MaDetailedFragment extends Fragment implements View.OnClickListener
         // the user is logged in.
         boolean isLoggedIn = sharedPreferences.getBoolean("isLoggedIn", false);
         // part is 1 for the first block of rows and 2 for the second, and is passed through to
-        // PreapreData.
+        // PrepareData.
         int part;
 
         switch (v.getId()){
@@ -253,7 +253,7 @@ public class MaDetailedFragment extends Fragment implements View.OnClickListener
     }
     /**
      * Builds a new dialog on every call: a bottom sheet 68% of the screen tall, filled by
-     * PreapreData for the current type, course_id and part.
+     * PrepareData for the current type, course_id and part.
      */
     private void showPopUp(int part, String titleMessage) {
 
@@ -289,14 +289,14 @@ public class MaDetailedFragment extends Fragment implements View.OnClickListener
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);
 
-        PreapreData PD =new PreapreData();
+        PrepareData prepareData =new PrepareData();
         // If type matches none of the three strings, no data is loaded and the dialog still opens.
         if ( type.equals(getResources().getString(R.string.cmp_notes)))
-            PD.prepareDataForNotes(recyclerView,part,course_id,this.getContext());
+            prepareData.prepareDataForNotes(recyclerView,part,course_id,this.getContext());
         else if ( type.equals(getResources().getString(R.string.cmp_assignment)))
-            PD.prepareDataForAssignments(recyclerView,part,course_id,this.getContext());
+            prepareData.prepareDataForAssignments(recyclerView,part,course_id,this.getContext());
         else if ( type.equals(getResources().getString(R.string.cmp_question_paper)))
-            PD.prepareDataForQuestionPapers(recyclerView,part,course_id,this.getContext());
+            prepareData.prepareDataForQuestionPapers(recyclerView,part,course_id,this.getContext());
 
         // The geometry is applied after the content and list are set up, just before show().
         slideDialog.getWindow().setAttributes(wlp);

@@ -25,7 +25,7 @@ import com.dalnovio.ksou.R;
 import com.dalnovio.ksou.ui.auth.LoginActivity;
 import com.dalnovio.ksou.ui.courses.CourseActivity;
 import com.dalnovio.ksou.utilities.KSOUDialogMsg;
-import com.dalnovio.ksou.utilities.PreapreData;
+import com.dalnovio.ksou.utilities.PrepareData;
 
 /**
  * Shows notes, assignment and question-paper rows in two groups for one subject chosen by the
@@ -239,7 +239,7 @@ public class MscDetailedFragment extends Fragment implements View.OnClickListene
 
 
     /**
-     * Dialog pinned to the bottom at 68% of screen height. PreapreData fills its list using both
+     * Dialog pinned to the bottom at 68% of screen height. PrepareData fills its list using both
      * course and course_id.
      */
     private void showPopUp(int course, String heading) {
@@ -265,15 +265,15 @@ public class MscDetailedFragment extends Fragment implements View.OnClickListene
         // use a linear layout manager
         notesLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(notesLayoutManager);
-        PreapreData preapreData = new PreapreData();
+        PrepareData prepareData = new PrepareData();
         // type must be set before the call. A value matching none of the three strings leaves the
         // list without data.
         if (type.equals(getResources().getString(R.string.cmp_notes))) {
-            preapreData.prepareDataForNotes(recyclerView, course, course_id, getContext());
+            prepareData.prepareDataForNotes(recyclerView, course, course_id, getContext());
         } else if (type.equals(getResources().getString(R.string.cmp_assignment))) {
-            preapreData.prepareDataForAssignments(recyclerView, course, course_id, getContext());
+            prepareData.prepareDataForAssignments(recyclerView, course, course_id, getContext());
         } else if (type.equals(getResources().getString(R.string.cmp_question_paper))) {
-            preapreData.prepareDataForQuestionPapers(recyclerView, course, course_id, getContext());
+            prepareData.prepareDataForQuestionPapers(recyclerView, course, course_id, getContext());
         }
         // Applied last, so only width, height and gravity differ from the copied attributes.
         slideDialog.getWindow().setAttributes(wlp);

@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Loads notes, assignments or question papers for one course and year or semester, and sets the
  * matching adapter on the given RecyclerView.
  */
-public class PreapreData {
+public class PrepareData {
 
     /**
      * Builds a new Retrofit instance on every call. The request posts GET_NOTES, with course_id
